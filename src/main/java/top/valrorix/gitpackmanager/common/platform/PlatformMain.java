@@ -1,0 +1,7 @@
+package top.valrorix.gitpackmanager.common.platform;
+
+public interface PlatformMain {
+	void refreshDatapacks();
+
+	void reloadEnabledDatapacks();
+}
